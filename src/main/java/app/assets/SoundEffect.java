@@ -57,7 +57,7 @@ public enum SoundEffect {
     * Every constant here passes Sound.class, so each effect is loaded as a short Sound rather than
     * as streamed Music.
     */
-   private final Class soundType;
+   final Class soundType;
 
    private SoundEffect(String path, Class soundType) {
       this.path = path;
