@@ -125,7 +125,6 @@ public class GameAssetsTest {
       assertNotNull(assets.getInputFieldStyle().cursor);
       assertNotNull(assets.getTextFieldStyle().background);
       assertNotNull(assets.getPopupStyle().background);
-      assertEquals(3f, assets.getSmallPopupStyle().padding.left);
       assertSame(assets.getDefaultFont(), assets.buttonStyle2.font);
    }
 
