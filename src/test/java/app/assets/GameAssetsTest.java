@@ -31,6 +31,7 @@ import com.badlogic.gdx.utils.GdxRuntimeException;
 
 import java.lang.reflect.Field;
 import java.nio.IntBuffer;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -136,11 +137,11 @@ public class GameAssetsTest {
          assertTrue(((NinePatchDrawable)patch).getPatch().getMiddleHeight() > 0);
       }
 
-      for(Object value : List.of(assets.getTabMessageActive(), assets.getTabRewardNormal(), assets.getTabNoticeNormal(), assets.getLoginBackground(), assets.getCloseIconDrawable(), assets.getNoticeLine(), assets.getAvatarBorder(), assets.getMessageBackground(), assets.getExchangeIcon())) {
-         assertNotNull(value);
+      for(Drawable drawable : List.of(assets.getTabMessageNormal(), assets.getTabMessageActive(), assets.getTabRewardNormal(), assets.getTabRewardActive(), assets.getTabNoticeNormal(), assets.getTabNoticeActive(), assets.getLoginBackground(), assets.getPopupBaseBackground(), assets.getCloseIconDrawable(), assets.getNoticeLine())) {
+         assertTrue(drawable.getMinWidth() > 0);
       }
 
-      for(Object value : List.of(assets.getChipRegion(), assets.getCardRegion(), assets.getDiceRegion(), assets.getRankRegion(), assets.getCoinRegion(), assets.getStableRegion(), assets.getAnimationRegion(), assets.getChipFrames())) {
+      for(Object value : Arrays.asList(assets.getAvatarMenuIcon(), assets.getAvatarBorder(), assets.getMessageBackground(), assets.getExchangeIcon(), assets.getChipRegion(), assets.getCardRegion(), assets.getDiceRegion(), assets.getRankRegion(), assets.getCoinRegion(), assets.getStableRegion(), assets.getAnimationRegion(), assets.getChipFrames())) {
          assertNotNull(value);
       }
    }
