@@ -1,17 +1,17 @@
 package app.assets;
 
-import app.game.engine.core.graphics.sprite.atlas.RegionAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 
 // Keeps the atlas that GameAssets hands over once loading has finished.
 public class CommonAssets {
    private static final CommonAssets instance = new CommonAssets();
-   public RegionAtlas atlas;
+   public TextureAtlas atlas;
 
    public static CommonAssets getInstance() {
       return instance;
    }
 
-   public void init(RegionAtlas atlas) {
+   public void init(TextureAtlas atlas) {
       this.atlas = atlas;
    }
 }

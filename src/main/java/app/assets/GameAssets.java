@@ -2,8 +2,6 @@ package app.assets;
 
 import app.game.client.ui.Padding;
 import app.game.client.ui.PopupStyle;
-import app.game.engine.core.graphics.sprite.atlas.AtlasRegion;
-import app.game.engine.core.graphics.sprite.atlas.RegionAtlas;
 
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.assets.loaders.BitmapFontLoader;
@@ -12,6 +10,8 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.Texture.TextureFilter;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.NinePatch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
@@ -124,9 +124,9 @@ public class GameAssets {
    public TextureRegion line1Daily;
    public TextureRegion line2Daily;
    public TextureRegion iconFacebookDaily;
-   public RegionAtlas atlas;
-   public RegionAtlas sgameData;
-   public RegionAtlas bobaiData;
+   public TextureAtlas atlas;
+   public TextureAtlas sgameData;
+   public TextureAtlas bobaiData;
    public PopupStyle popupStyle;
    public PopupStyle smallPopupStyle;
    public TextField.TextFieldStyle inputFieldStyle;
@@ -200,14 +200,14 @@ public class GameAssets {
 
    // Queues the remaining assets; they are read in bindLoadedAssets once loading has finished.
    public void loadData() {
-      this.assetManager.load(cmPath, RegionAtlas.class);
-      this.assetManager.load(sgamePath, RegionAtlas.class);
-      this.assetManager.load(gamesPath, RegionAtlas.class);
-      this.assetManager.load(bobaiPath, RegionAtlas.class);
-      this.assetManager.load(chipPath, RegionAtlas.class);
-      this.assetManager.load(ranksPath, RegionAtlas.class);
-      this.assetManager.load(animationsPath, RegionAtlas.class);
-      this.assetManager.load(stablePath, RegionAtlas.class);
+      this.assetManager.load(cmPath, TextureAtlas.class);
+      this.assetManager.load(sgamePath, TextureAtlas.class);
+      this.assetManager.load(gamesPath, TextureAtlas.class);
+      this.assetManager.load(bobaiPath, TextureAtlas.class);
+      this.assetManager.load(chipPath, TextureAtlas.class);
+      this.assetManager.load(ranksPath, TextureAtlas.class);
+      this.assetManager.load(animationsPath, TextureAtlas.class);
+      this.assetManager.load(stablePath, TextureAtlas.class);
       SoundAssets.getInstance().queueLoad(this.assetManager);
       this.assetManager.load(sf18HeavyFontPath, BitmapFont.class, this.fontParameter);
       this.assetManager.load(sfTitleFontPath, BitmapFont.class, this.fontParameter);
@@ -219,7 +219,7 @@ public class GameAssets {
       this.assetManager.load(sf15FontPath, BitmapFont.class, this.fontParameter);
    }
 
-   public RegionAtlas getBobaiData() {
+   public TextureAtlas getBobaiData() {
       return this.bobaiData;
    }
 
@@ -229,18 +229,18 @@ public class GameAssets {
     * later when the region is used.
     */
    public void bindLoadedAssets() {
-      this.atlas = this.assetManager.get(cmPath, RegionAtlas.class);
+      this.atlas = this.assetManager.get(cmPath, TextureAtlas.class);
       // The cm atlas must be read into this.atlas before anything below, since every findRegion
       // call and style here depends on it.
       CommonAssets.getInstance().init(this.atlas);
-      this.sgameData = this.assetManager.get(sgamePath, RegionAtlas.class);
-      this.bobaiData = this.assetManager.get(bobaiPath, RegionAtlas.class);
+      this.sgameData = this.assetManager.get(sgamePath, TextureAtlas.class);
+      this.bobaiData = this.assetManager.get(bobaiPath, TextureAtlas.class);
       GameplayAssets.getInstance().init(this.sgameData);
       // GameListAssets must be initialised before inputFieldStyleAlt is built further down,
       // because that style reads GameListAssets.inputBackground.
-      TableAssets.getInstance().init(this.assetManager.get(stablePath, RegionAtlas.class));
-      GameListAssets.getInstance().init(this.assetManager.get(gamesPath, RegionAtlas.class));
-      AnimationAssets.getInstance().init(this.assetManager.get(animationsPath, RegionAtlas.class));
+      TableAssets.getInstance().init(this.assetManager.get(stablePath, TextureAtlas.class));
+      GameListAssets.getInstance().init(this.assetManager.get(gamesPath, TextureAtlas.class));
+      AnimationAssets.getInstance().init(this.assetManager.get(animationsPath, TextureAtlas.class));
       // Buttons use this sf_18_heavy font, and getDefaultFont returns it. It must be assigned
       // before the button styles are built.
       this.defaultFont = this.assetManager.get(sf18HeavyFontPath, BitmapFont.class);

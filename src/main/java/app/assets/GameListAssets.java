@@ -1,7 +1,6 @@
 package app.assets;
 
-import app.game.engine.core.graphics.sprite.atlas.RegionAtlas;
-
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 // The regions of the games atlas that GameAssets builds its input, hotline, transfer and header drawables from.
@@ -16,7 +15,7 @@ public class GameListAssets {
       return instance;
    }
 
-   public void init(RegionAtlas atlas) {
+   public void init(TextureAtlas atlas) {
       this.inputBackground = atlas.findRegion("input_background");
       this.hotlineBackground = atlas.findRegion("hotline_background");
       this.transferButton = atlas.findRegion("transfer_button");

@@ -1,7 +1,6 @@
 package app.assets;
 
-import app.game.engine.core.graphics.sprite.atlas.RegionAtlas;
-
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 // The gameplay regions of the sgame atlas, read by GameAssets' getters.
@@ -20,7 +19,7 @@ public class GameplayAssets {
       return instance;
    }
 
-   public void init(RegionAtlas atlas) {
+   public void init(TextureAtlas atlas) {
       this.chipRegion = atlas.findRegion("chip");
       this.cardRegion = atlas.findRegion("card");
       this.diceRegion = atlas.findRegion("dice");

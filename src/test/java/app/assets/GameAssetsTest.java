@@ -13,10 +13,6 @@ import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 
-import app.game.client.GameClient;
-import app.game.engine.core.graphics.sprite.atlas.AtlasRegion;
-import app.game.engine.core.graphics.sprite.atlas.RegionAtlas;
-
 import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.AssetManager;
@@ -24,6 +20,8 @@ import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable;
@@ -62,7 +60,7 @@ public class GameAssetsTest {
    }
 
    private GameAssets load() {
-      this.assetManager = GameClient.createAssetManager();
+      this.assetManager = new AssetManager();
       GameAssets assets = new GameAssets(this.assetManager);
       assets.loadTextures();
       assets.loadData();
@@ -75,7 +73,7 @@ public class GameAssetsTest {
 
    @Test
    void loadTexturesLoadsTheSplashAtOnce() {
-      GameAssets assets = new GameAssets(GameClient.createAssetManager());
+      GameAssets assets = new GameAssets(new AssetManager());
       assets.loadTextures();
       assertNotNull(assets.backgroundTexture);
       assertNotNull(assets.logoTexture);
@@ -85,7 +83,7 @@ public class GameAssetsTest {
 
    @Test
    void updateLoadingIsPolledWhileProgressGoesFromZeroToOne() {
-      GameAssets assets = new GameAssets(GameClient.createAssetManager());
+      GameAssets assets = new GameAssets(new AssetManager());
       assets.loadTextures();
       assets.loadData();
       assertEquals(0f, assets.loadProgress());
@@ -155,11 +153,11 @@ public class GameAssetsTest {
    }
 
    @Test
-   void regionAtlasFindsRegionsByNameAndIndexOnItsPageTexture() {
-      this.assetManager = GameClient.createAssetManager();
-      this.assetManager.load(GameAssets.cmPath, RegionAtlas.class);
+   void textureAtlasFindsRegionsByNameAndIndexOnItsPageTexture() {
+      this.assetManager = new AssetManager();
+      this.assetManager.load(GameAssets.cmPath, TextureAtlas.class);
       this.assetManager.finishLoading();
-      RegionAtlas atlas = this.assetManager.get(GameAssets.cmPath, RegionAtlas.class);
+      TextureAtlas atlas = this.assetManager.get(GameAssets.cmPath, TextureAtlas.class);
       assertEquals("xh", atlas.findRegion("xh").name);
       assertEquals(3, atlas.findRegion("xh", 3).index);
       assertSame(this.assetManager.get("res/cm.png", Texture.class), atlas.findRegion("title").getTexture());
@@ -169,7 +167,7 @@ public class GameAssetsTest {
 
    @Test
    void bindLoadedAssetsBeforeLoadingHasFinishedThrows() {
-      GameAssets assets = new GameAssets(GameClient.createAssetManager());
+      GameAssets assets = new GameAssets(new AssetManager());
       assets.loadTextures();
       assets.loadData();
       assertThrows(GdxRuntimeException.class, assets::bindLoadedAssets);

@@ -1,8 +1,6 @@
 package app.game.client;
 
 import app.assets.GameAssets;
-import app.game.engine.core.graphics.sprite.atlas.RegionAtlas;
-import app.game.engine.core.graphics.sprite.atlas.RegionAtlasLoader;
 
 import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.Gdx;
@@ -27,16 +25,9 @@ public class GameClient extends ApplicationAdapter {
       new Lwjgl3Application(new GameClient(), config);
    }
 
-   // An AssetManager that can load the RegionAtlas files that GameAssets queues.
-   public static AssetManager createAssetManager() {
-      AssetManager assetManager = new AssetManager();
-      assetManager.setLoader(RegionAtlas.class, new RegionAtlasLoader(assetManager.getFileHandleResolver()));
-      return assetManager;
-   }
-
    @Override
    public void create() {
-      this.assetManager = createAssetManager();
+      this.assetManager = new AssetManager();
       this.gameAssets = new GameAssets(this.assetManager);
       this.gameAssets.loadTextures();
       this.gameAssets.loadData();
