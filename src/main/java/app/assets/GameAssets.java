@@ -11,7 +11,6 @@ import com.badlogic.gdx.graphics.Texture.TextureFilter;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.NinePatch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
@@ -115,7 +114,7 @@ public class GameAssets {
    public TextureRegion soundOn;
    public TextureRegion topIconAlt;
    public TextureRegion xepHangIcon;
-   public TextureRegion hotroBottom  ;
+   public TextureRegion hotroBottom;
    public TextureRegion hotroGoiDien;
    public TextureRegion hotroChat;
    public TextureRegion lineBottomBarAlt;
@@ -318,34 +317,33 @@ public class GameAssets {
       // Frame indices start at 1. The loop stops before 9, which gives 8 frames, l1 to l8.
       this.lFrames = new ArrayList<>(9);
 
-      int i;
-      for(i = 1; i < 9; ++i) {
+      for(int i = 1; i < 9; ++i) {
          this.lFrames.add(this.atlas.findRegion("l", i));
       }
 
       // Four frames, vang 1 to 4.
       this.vangFrames = new ArrayList<>(4);
 
-      for(i = 1; i < 5; ++i) {
+      for(int i = 1; i < 5; ++i) {
          this.vangFrames.add(this.atlas.findRegion("vang", i));
       }
 
       this.doiFrames = new ArrayList<>(2);
 
-      for(i = 1; i < 3; ++i) {
+      for(int i = 1; i < 3; ++i) {
          this.doiFrames.add(this.atlas.findRegion("doi", i));
       }
 
       // Ten frames, nap 1 to 10.
       this.napFrames = new ArrayList<>(10);
 
-      for(i = 1; i < 11; ++i) {
+      for(int i = 1; i < 11; ++i) {
          this.napFrames.add(this.atlas.findRegion("nap", i));
       }
 
       this.choiNgayFrames = new ArrayList<>(2);
 
-      for(i = 1; i < 3; ++i) {
+      for(int i = 1; i < 3; ++i) {
          this.choiNgayFrames.add(this.atlas.findRegion("choingay", i));
       }
 
@@ -353,7 +351,7 @@ public class GameAssets {
       // 13.
       this.batSauFrames = new ArrayList<>(15);
 
-      for(i = 1; i < 14; ++i) {
+      for(int i = 1; i < 14; ++i) {
          this.batSauFrames.add(this.atlas.findRegion("batsau", i));
       }
 
@@ -385,21 +383,18 @@ public class GameAssets {
       // The same button insets (40 left, 40 right, 12 top, 18 bottom) are used for buttons 2, 4
       // and 1. The left and right edges stay fixed while the middle stretches to fit the label
       // width.
-      AtlasRegion button2Region = this.atlas.findRegion("button", 2);
       this.buttonStyle2 = new TextButton.TextButtonStyle();
       this.buttonStyle2.font = this.defaultFont;
-      this.buttonStyle2.up = new NinePatchDrawable(new NinePatch(button2Region, 40, 40, 12, 18));
+      this.buttonStyle2.up = new NinePatchDrawable(new NinePatch(this.atlas.findRegion("button", 2), 40, 40, 12, 18));
       this.buttonStyle2.disabled = new NinePatchDrawable(new NinePatch(this.atlas.findRegion("button_2_dis"), 40, 40, 12, 18));
       // Button 4 gets no disabled drawable, unlike buttons 2 and 1, so it looks the same when
       // disabled.
-      AtlasRegion button4Region = this.atlas.findRegion("button", 4);
       this.buttonStyle4 = new TextButton.TextButtonStyle();
       this.buttonStyle4.font = this.defaultFont;
-      this.buttonStyle4.up = new NinePatchDrawable(new NinePatch(button4Region, 40, 40, 12, 18));
-      AtlasRegion button1Region = this.atlas.findRegion("button", 1);
+      this.buttonStyle4.up = new NinePatchDrawable(new NinePatch(this.atlas.findRegion("button", 4), 40, 40, 12, 18));
       this.buttonStyle1 = new TextButton.TextButtonStyle();
       this.buttonStyle1.font = this.defaultFont;
-      this.buttonStyle1.up = new NinePatchDrawable(new NinePatch(button1Region, 40, 40, 12, 18));
+      this.buttonStyle1.up = new NinePatchDrawable(new NinePatch(this.atlas.findRegion("button", 1), 40, 40, 12, 18));
       this.buttonStyle1.disabled = new NinePatchDrawable(new NinePatch(this.atlas.findRegion("button_1_dis"), 40, 40, 12, 18));
       this.inputFieldStyle = new TextField.TextFieldStyle();
       // The border insets are 20 on the left and right and 15 on the top and bottom. The cursor
@@ -543,8 +538,7 @@ public class GameAssets {
    public Drawable getNoticeBackground() {
       // The top inset is 90, so a tall header band stays unscaled while the body below it
       // stretches.
-      NinePatch patch = new NinePatch(this.atlas.findRegion("bg_thongbao"), 20, 20, 90, 20);
-      return new NinePatchDrawable(patch);
+      return new NinePatchDrawable(new NinePatch(this.atlas.findRegion("bg_thongbao"), 20, 20, 90, 20));
    }
 
    public Drawable getLoginBackground() {
@@ -552,8 +546,7 @@ public class GameAssets {
    }
 
    public NinePatchDrawable getNoticeLine() {
-      NinePatch patch = new NinePatch(this.atlas.findRegion("line_thongbao"), 2, 2, 2, 2);
-      return new NinePatchDrawable(patch);
+      return new NinePatchDrawable(new NinePatch(this.atlas.findRegion("line_thongbao"), 2, 2, 2, 2));
    }
 
    public NinePatchDrawable getTransparentBackground() {
@@ -561,8 +554,7 @@ public class GameAssets {
    }
 
    public TextureRegionDrawable getCloseIconDrawable() {
-      AtlasRegion closeIcon = this.atlas.findRegion("close_icon");
-      return new TextureRegionDrawable(closeIcon);
+      return new TextureRegionDrawable(this.atlas.findRegion("close_icon"));
    }
 
    public TextureRegion getExchangeIcon() {
